@@ -2,6 +2,7 @@ package io.gallero.sdk.ui.camera.util
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View.NO_ID
 import io.gallero.sdk.base.R
 
 /** Default implementation of [FinderViewAttributeHandler] */
@@ -14,8 +15,8 @@ class FinderViewAttributeHandlerImpl(context: Context, attrs: AttributeSet?) : F
      *
      * Default is [io.gallero.sdk.base.R.id.finder_overlay]
      */
-    override var finderViewId: Int = -1
-        get() = field.takeIf { it != -1 } ?: R.id.finder_overlay
+    override var finderViewId: Int = NO_ID
+        get() = field.takeIf { it != NO_ID } ?: R.id.finder_overlay
 
     init {
         // Without attrs, no styled lookup happens and the getter supplies finder_overlay.
